@@ -17,7 +17,7 @@ public class EjemploApplet06Test {
     EjemploApplet06 applet = new EjemploApplet06();
     applet.setStub(new AppletStub() {
       public String getParameter(String nombre) {
-        return nombre.equals("WIDTH") ? ancho : nombre.equals("HEIGHT") ? "300" : null;
+        return nombre.equals("WIDTH") ? ancho : "300";
       }
       public boolean isActive() { return true; }
       public URL getDocumentBase() { return null; }
