@@ -69,7 +69,7 @@ public class EjemploApplet06 extends Applet {
     int x1 = orgX;
     int y1 = orgY;
     g.setColor(Color.blue);
-    for(int ang=0;ang<360;ang++) {
+    for(int ang=0;ang<=360;ang++) {
       int x2 = orgX + (int)(escalaX * ang);
       int y2 = orgY - (int)(escalaY * Math.sin(ang * Math.PI/180));
       g.drawLine(x1,y1,x2,y2);
