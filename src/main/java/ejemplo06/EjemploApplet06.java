@@ -33,8 +33,7 @@ public class EjemploApplet06 extends Applet {
     // Título
     g.setColor(Color.red);
     Font oldFont = g.getFont();
-    Font fuente = new Font("Times",Font.BOLD,14);
-    g.setFont(fuente);
+    g.setFont(new Font("Times",Font.BOLD,14));
     String texto = "Funciones armónicas";
     g.drawString(texto,wAncho - cAncho - g.getFontMetrics().stringWidth(texto),g.getFontMetrics().getHeight());
     g.setFont(oldFont);
